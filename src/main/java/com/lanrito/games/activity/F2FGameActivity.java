@@ -54,7 +54,7 @@ public class F2FGameActivity extends Cocos2dxActivity
 			RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
 					RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 			layoutParams.addRule(RelativeLayout.ALIGN_TOP);
-			layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL, -1);
+			layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
 			addContentView(layout, layoutParams);
 
 			// The ad view is created by reflection, so the app still runs without the AdView
@@ -80,7 +80,7 @@ public class F2FGameActivity extends Cocos2dxActivity
 				RelativeLayout.LayoutParams adViewLayoutParams = new RelativeLayout.LayoutParams(
 						RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 				adViewLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-				adViewLayoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL, -1);
+				adViewLayoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
 				layout.addView((View) adViewLayout, adViewLayoutParams);
 
 				layout.invalidate();
